@@ -47,8 +47,7 @@ class InfernoTunnelWandTest {
 
 	@Test
 	void missAndClientWorldDigNothing() {
-		// Charges are spent before the raycast, so a miss costs them too.
-		assertEquals("PASS, sounds [], 0 blocks broken, fire charges left [0], wand wear 0 of 2031", Main.use(wand, false, false, -90, 0, 5));
+		assertEquals("PASS, sounds [], 0 blocks broken, fire charges left [5], wand wear 0 of 2031", Main.use(wand, false, false, -90, 0, 5));
 		assertEquals("SUCCESS, sounds [], 0 blocks broken, fire charges left [5], wand wear 0 of 2031", Main.use(wand, true, false, 0, 0, 5));
 	}
 }

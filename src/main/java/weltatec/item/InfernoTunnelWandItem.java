@@ -57,19 +57,19 @@ public class InfernoTunnelWandItem extends class_1792 {
 
         class_1799 heldStack = user.method_5998(hand);
 
+        // Perform raycast to find the block being looked at
+        class_3965 hitResult = raycastBlock(world, user, 20);
+
+        // A miss returns without digging, sound or wear, before any charge is spent.
+        if (hitResult.method_17783() != class_239.class_240.field_1332) {
+            return class_1269.field_5811;
+        }
+
         // Check if player has enough fire charges
         if (!consumeFireCharges(user, FIRE_CHARGE_COST)) {
             world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(),
                 class_3417.field_14701, class_3419.field_15248, 0.8F, 1.0F);
             return class_1269.field_5814;
-        }
-
-        // Perform raycast to find the block being looked at
-        class_3965 hitResult = raycastBlock(world, user, 20);
-
-        // A miss returns without digging, sound or wear, though the charges are already spent.
-        if (hitResult.method_17783() != class_239.class_240.field_1332) {
-            return class_1269.field_5811;
         }
 
         class_2338 targetPos = hitResult.method_17777();
