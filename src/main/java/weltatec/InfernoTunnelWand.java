@@ -43,8 +43,7 @@ public class InfernoTunnelWand implements ModInitializer {
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> itemFactory, class_1792.class_1793 settings) {
 		// The key goes into the settings before the factory builds the item, so construction
 		// always sees it.
-		class_1792.class_1793  itemWithKey = settings.method_63686(key);
-		T item = itemFactory.apply(itemWithKey);
-		return (T)class_2378.method_39197(class_7923.field_41178, key, item);
+		T item = itemFactory.apply(settings.method_63686(key));
+		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
